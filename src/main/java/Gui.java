@@ -67,8 +67,8 @@ public class Gui extends JFrame {
 
 	// zeichne den Baum
 	public void zeichneBaum(int tiefe, double laenge) {
-		// A negative depth never reaches 0 and recurses until the stack overflows.
-		if (tiefe == 0) {
+		// A depth of 0 or less draws only the trunk.
+		if (tiefe <= 0) {
 			t.vor(laenge);
 			t.zurueck(laenge);
 		} else {

@@ -58,6 +58,13 @@ public class GuiTest {
 		assertFalse(gezeichnet(85, 125));
 	}
 
+	@Test
+	public void negativeTiefeZeichnetNurStamm() throws Exception {
+		zeichne("-1", "60");
+		assertTrue(gezeichnet(100, 170));
+		assertFalse(gezeichnet(85, 125));
+	}
+
 	@Test(expected = NumberFormatException.class)
 	public void keineZahl() throws Exception {
 		zeichne("vier", "60");
